@@ -1,0 +1,5 @@
+package syrenix;
+
+public interface Environment {
+	String[] getCommandline();
+}

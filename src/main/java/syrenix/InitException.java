@@ -1,0 +1,7 @@
+package syrenix;
+
+public class InitException extends Exception {
+	public InitException( String message ) {
+		super( message );
+	}
+}
